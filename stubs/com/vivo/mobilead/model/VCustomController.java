@@ -1,5 +1,6 @@
 // vivo 广告 SDK 替身
 package com.vivo.mobilead.model;
+
 public interface VCustomController {
     boolean isCanUseLocation();
     VLocation getLocation();
