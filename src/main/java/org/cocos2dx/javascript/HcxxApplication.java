@@ -30,7 +30,7 @@ public class HcxxApplication extends Application {
     public void initVivoUnionSDK() {
         boolean userIsAgreeProtocol = userIsAgreeProtocol();
         // 判断用户是否同意隐私协议
-        if (userIsAgreeProtocol) {
+        if (!userIsAgreeProtocol) {
             return;
         }
         Log.e(TAG,"进入SDK初始化: ");

@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
 
-import org.cocos2dx.javascript.AppActivity;
+import org.cocos2dx.javascript.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +23,7 @@ public class ProtocolActivityTest {
 
     @Test
     public void firstLaunchAsksConsentLaterLaunchOpensGame() {
+        assertFalse(HcxxApplication.isStartSDK);
         ProtocolActivity first = Robolectric.setupActivity(ProtocolActivity.class);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertNull(shadowOf(first).getNextStartedActivity());
